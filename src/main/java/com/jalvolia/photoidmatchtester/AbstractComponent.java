@@ -1,0 +1,5 @@
+package com.jalvolia.photoidmatchtester;
+
+abstract class AbstractComponent extends BaseComponent
+{
+}

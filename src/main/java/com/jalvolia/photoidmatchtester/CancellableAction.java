@@ -1,0 +1,5 @@
+package com.jalvolia.photoidmatchtester;
+
+public interface CancellableAction {
+    void cancel();
+}

@@ -1,0 +1,5 @@
+package com.jalvolia.photoidmatchtester;
+
+public interface DeeplinkRetrievalConfig {
+    boolean isEnabled();
+}

@@ -1,0 +1,6 @@
+package com.jalvolia.photoidmatchtester;
+
+public interface ValueSupplier<T>
+{
+    T get();
+}

@@ -1,0 +1,4 @@
+package com.jalvolia.photoidmatchtester;
+
+public interface ValueTransform<F, T> {
+}
