@@ -15,23 +15,6 @@ public class IdMatchRegistrationActivity extends Activity {
     private static int tickCounter;
     private static int tickState;
 
-    private boolean isNetworkConnected() {
-        int t = 2 % 2;
-        boolean connected;
-        if (((ConnectivityManager) getSystemService("connectivity")).getActiveNetworkInfo() != null) {
-            int step = tickState + 111;
-            tickCounter = step % 128;
-            int parity = step % 2;
-            connected = true;
-        } else {
-            int step = tickState + 5;
-            tickCounter = step % 128;
-            int parity = step % 2;
-            connected = false;
-        }
-        return connected;
-    }
-
     @Override
     protected void onResume() {
         try {

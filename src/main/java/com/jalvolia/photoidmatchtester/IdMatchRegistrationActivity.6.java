@@ -9,21 +9,6 @@ public class IdMatchRegistrationActivity extends Activity {
     private static int stateSeed;
     private static int stateIndex;
 
-    @Override
-    public void onStart() {
-        int i = 2 % 2;
-        int next = stateIndex + 29;
-        stateSeed = next % 128;
-        int parity = next % 2;
-        super.onStart();
-        if (parity != 0) {
-            throw null;
-        }
-        int following = stateSeed + 73;
-        stateIndex = following % 128;
-        int followingParity = following % 2;
-    }
-
     // Builds a string from encodedBytesA and stores it in out[0].
     private static void decodeStringA(int lengthOffset, byte indexSeed, int valueSeed, Object[] out) {
         int length = lengthOffset + 4;

@@ -1,11 +1,36 @@
 package com.jalvolia.photoidmatchtester;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.res.Configuration;
+import android.graphics.Typeface;
+import android.graphics.drawable.ColorDrawable;
+import android.net.ConnectivityManager;
+import android.os.Bundle;
+import android.util.Patterns;
+import android.view.View;
 import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
+import android.widget.TextView;
+import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.RequestQueue;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.JsonObjectRequest;
+import com.android.volley.toolbox.Volley;
+import java.util.HashMap;
+import java.util.Locale;
+import java.util.Map;
+import java.util.regex.Matcher;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 public class IdMatchRegistrationActivity extends Activity {
 
@@ -48,5 +73,312 @@ public class IdMatchRegistrationActivity extends Activity {
         keyCharThird = '\u3f3a';
         keyCharFourth = '\ucf6c';
         keyWords = new int[]{};
+    }
+
+    /**
+     * Receives whether the signup counts as successful, plus the status or body code behind that
+     * verdict.
+     */
+    abstract static class SignUpRequestCallback {
+        public SignUpRequestCallback() {
+        }
+
+        public abstract void onCompletion(boolean success, int statusCode);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_idmatch_registration);
+        rootLayout = (RelativeLayout) findViewById(R.id.registrationLayout);
+        registerButton = (Button) findViewById(R.id.registerButton);
+        signupProgress = (ImageView) findViewById(R.id.signupProgress);
+        rotation = AnimationUtils.loadAnimation(this, R.anim.rotation);
+        idMatchEmailFormFragment = (IdMatchEmailFormFragment) getFragmentManager().findFragmentById(R.id.emailFormFragment);
+        registerButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                register(idMatchEmailFormFragment.emailAddressField.getText().toString());
+            }
+        });
+        findViewById(R.id.languageButton).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                launchLanguageSelectionDialog();
+            }
+        });
+        findViewById(R.id.termsLink).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                getFragmentManager().beginTransaction()
+                        .add(R.id.registrationLayout, new IdMatchTermsAndConditionsFragment())
+                        .addToBackStack(null)
+                        .commit();
+            }
+        });
+    }
+
+    private void register(String email) {
+        if (!isEmailValid(email)) {
+            showCustomAlert(R.string.invalid_email_title, R.string.invalid_email_message);
+            return;
+        }
+        if (!isNetworkConnected()) {
+            showCustomAlert(R.string.no_network_title, R.string.no_network_message);
+            return;
+        }
+        registerButton.setEnabled(false);
+        signupProgress.setVisibility(View.VISIBLE);
+        signupProgress.startAnimation(rotation);
+        JSONObject requestBody = new JSONObject();
+        try {
+            requestBody.put("email", email);
+        } catch (JSONException unused) {
+        }
+        sendSignupRequest(requestBody, new SignUpRequestCallback() {
+            @Override
+            public void onCompletion(boolean success, int statusCode) {
+                signupProgress.clearAnimation();
+                signupProgress.setVisibility(View.INVISIBLE);
+                if (success && statusCode == 200) {
+                    launchIdMatchActivity();
+                } else {
+                    showCustomAlert(R.string.signup_failed_title, success ? R.string.email_taken_message : R.string.signup_failed_message);
+                }
+            }
+        });
+    }
+
+    static IdMatchEmailFormFragment getEmailFormFragment(IdMatchRegistrationActivity activity) {
+        return activity.idMatchEmailFormFragment;
+    }
+
+    static RelativeLayout getMainLayout(IdMatchRegistrationActivity activity) {
+        return activity.rootLayout;
+    }
+
+    // Re-creates the screen so that it is drawn again in the locale just chosen.
+    static void finishLanguageChange(IdMatchRegistrationActivity activity) {
+        activity.recreate();
+    }
+
+    private void launchLanguageSelectionDialog() {
+        int i2 = 2 % 2;
+        String[] languageNames = {"English", "Portuguese", "Spanish"};
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setTitle(R.string.language_selection_dialog_title);
+        builder.setItems(languageNames, new DialogInterface.OnClickListener() {
+            @Override // android.content.DialogInterface.OnClickListener
+            public void onClick(DialogInterface dialogInterface, int which) {
+                Configuration configuration = IdMatchRegistrationActivity.this.getBaseContext().getResources().getConfiguration();
+                if (which == 0) {
+                    configuration.setLocale(Locale.ENGLISH);
+                } else if (which == 1) {
+                    configuration.setLocale(new Locale("pt", "BR"));
+                } else if (which == 2) {
+                    configuration.setLocale(new Locale("es"));
+                }
+                // Both the base and application resources are updated, so lookups through either
+                // context use the chosen locale.
+                IdMatchRegistrationActivity.this.getBaseContext().getResources().updateConfiguration(configuration, IdMatchRegistrationActivity.this.getBaseContext().getResources().getDisplayMetrics());
+                IdMatchRegistrationActivity.this.getApplicationContext().getResources().updateConfiguration(configuration, IdMatchRegistrationActivity.this.getBaseContext().getResources().getDisplayMetrics());
+                // Keeps the email typed so far under userEmailKey in prefsFile. Mode 0 is private.
+                SharedPreferences.Editor edit = IdMatchRegistrationActivity.this.getSharedPreferences("prefsFile", 0).edit();
+                edit.putString("userEmailKey", IdMatchRegistrationActivity.getEmailFormFragment(IdMatchRegistrationActivity.this).emailAddressField.getText().toString());
+                edit.apply();
+                // Clearing the listener drops any listener left on this view's animator. The
+                // language change finishes only after the 750 ms fade ends.
+                IdMatchRegistrationActivity.getMainLayout(IdMatchRegistrationActivity.this).animate().alpha(0.0f).setDuration(750L).setListener(null).withEndAction(new Runnable() {
+                    @Override // java.lang.Runnable
+                    public void run() {
+                        IdMatchRegistrationActivity.finishLanguageChange(IdMatchRegistrationActivity.this);
+                    }
+                }).start();
+            }
+        });
+        // The dialog cannot be dismissed without picking a language.
+        builder.setCancelable(false);
+        builder.show();
+        int i3 = flowCounter + 87;
+        flowMirror = i3 % 128;
+        int i4 = i3 % 2;
+    }
+
+    private void launchIdMatchActivity() {
+        int i = 2 % 2;
+        int i1 = flowMirror + 71;
+        flowCounter = i1 % 128;
+        if (i1 % 2 != 0) {
+            // Skips the launch if this activity is already closing, so IdMatchActivity is not
+            // started twice.
+            boolean finishing = isFinishing();
+            int i2 = 61 / 0;
+            if (finishing) {
+                return;
+            }
+        } else if (isFinishing()) {
+            return;
+        }
+        startActivity(new Intent(this, IdMatchActivity.class));
+        // Removes registration from the back stack.
+        finish();
+        int i2 = flowCounter + 81;
+        flowMirror = i2 % 128;
+        if (i2 % 2 == 0) {
+            throw null;
+        }
+    }
+
+    private boolean isEmailValid(CharSequence charSequence) {
+        int i = 2 % 2;
+        int i1 = flowMirror + 43;
+        flowCounter = i1 % 128;
+        int i2 = i1 % 2;
+        Matcher matcher = Patterns.EMAIL_ADDRESS.matcher(charSequence);
+        if (i2 != 0) {
+            matcher.matches();
+            ((Object) null).hashCode();
+            throw null;
+        }
+        // matches() requires the whole sequence to fit the pattern, so surrounding spaces make it
+        // invalid.
+        return matcher.matches();
+    }
+
+    private void showCustomAlert(final int titleId, final int explanationId) {
+        int i = 2 % 2;
+        Typeface typeface = Typeface.createFromAsset(getAssets(), "fonts/zoom-sdk-icon.ttf");
+        View dialogView = getLayoutInflater().inflate(R.layout.idmatch_alert_dialog, null);
+        TextView iconView = (TextView) dialogView.findViewById(R.id.alertIcon);
+        TextView titleView = (TextView) dialogView.findViewById(R.id.alertTitle);
+        TextView messageView = (TextView) dialogView.findViewById(R.id.alertMessage);
+        Button okButton = (Button) dialogView.findViewById(R.id.okButton);
+        iconView.setTypeface(typeface);
+        titleView.setText(getResources().getString(titleId));
+        messageView.setText(getResources().getString(explanationId));
+        final Dialog dialog = new Dialog(this);
+        dialog.setContentView(dialogView);
+        // A transparent background lets the inflated layout's own background show instead of the
+        // default dialog frame.
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        // Only the OK button closes the alert.
+        dialog.setCancelable(false);
+        dialog.show();
+        okButton.setOnClickListener(new View.OnClickListener() {
+            @Override // android.view.View.OnClickListener
+            public void onClick(View view) {
+                // Re-enables registration and returns focus to the email field for another try.
+                IdMatchRegistrationActivity.this.registerButton.setEnabled(true);
+                IdMatchRegistrationActivity.getEmailFormFragment(IdMatchRegistrationActivity.this).emailAddressField.requestFocus();
+                dialog.dismiss();
+            }
+        });
+        int i3 = flowCounter + 39;
+        flowMirror = i3 % 128;
+        int i4 = i3 % 2;
+    }
+
+    private void sendSignupRequest(JSONObject requestBody, final SignUpRequestCallback signUpRequestCallback) {
+        int i = 2 % 2;
+        RequestQueue requestQueue = getRequestQueue();
+        // Method 1 is Volley's POST.
+        JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(1, System.getProperty("signup.url", "https://api.signup-service.example/api/v1/user"), requestBody, new Response.Listener<JSONObject>() {
+            @Override // com.android.volley.Response.Listener
+            public void onResponse(JSONObject response) {
+                try {
+                    // A success reports the meta.code value from the response body, not the HTTP
+                    // status. If the body has no meta object or code, the JSONException is dropped
+                    // and the callback is never invoked.
+                    signUpRequestCallback.onCompletion(true, response.getJSONObject("meta").getInt("code"));
+                } catch (JSONException unused) {
+                }
+            }
+        }, new Response.ErrorListener() {
+            @Override // com.android.volley.Response.ErrorListener
+            public void onErrorResponse(VolleyError volleyError) {
+                // With no network response (timeout or no connection), the callback gets failure
+                // with 404, the same as a real 404.
+                if (volleyError.networkResponse == null) {
+                    signUpRequestCallback.onCompletion(false, 404);
+                    return;
+                }
+                // Only 400 and 404 count as failures. Any other HTTP error status is passed on
+                // with success true, and the caller reads the code.
+                if (volleyError.networkResponse.statusCode != 400 && volleyError.networkResponse.statusCode != 404) {
+                    signUpRequestCallback.onCompletion(true, volleyError.networkResponse.statusCode);
+                    return;
+                }
+                signUpRequestCallback.onCompletion(false, volleyError.networkResponse.statusCode);
+            }
+        }) {
+            @Override // com.android.volley.Request
+            public Map<String, String> getHeaders() {
+                HashMap<String, String> hashMap = new HashMap<>();
+                hashMap.put("X-App-Token", AppCredentials.appToken);
+                hashMap.put("X-User-Agent", IdMatchUtilities.getUserAgentForSignupTask(IdMatchRegistrationActivity.this.getApplicationContext(), AppCredentials.appToken));
+                return hashMap;
+            }
+
+            @Override // com.android.volley.Request
+            public String getBodyContentType() {
+                return "application/json";
+            }
+        };
+        // The timeout is 30 seconds with zero retries, so the POST is never sent a second time.
+        // The 1.0 backoff has no effect without retries.
+        jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(30000, 0, 1.0f));
+        requestQueue.add(jsonObjectRequest);
+        int i1 = flowCounter + 121;
+        flowMirror = i1 % 128;
+        if (i1 % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+    }
+
+    /**
+     * Created lazily once per activity. The lock makes concurrent callers share one queue.
+     */
+    private RequestQueue getRequestQueue() {
+        RequestQueue requestQueue;
+        synchronized (this) {
+            if (this.queue == null) {
+                this.queue = Volley.newRequestQueue(this);
+            }
+            requestQueue = this.queue;
+        }
+        return requestQueue;
+    }
+
+    private boolean isNetworkConnected() {
+        int t = 2 % 2;
+        boolean connected;
+        if (((ConnectivityManager) getSystemService("connectivity")).getActiveNetworkInfo() != null) {
+            int step = flowMirror + 111;
+            flowCounter = step % 128;
+            int parity = step % 2;
+            connected = true;
+        } else {
+            int step = flowMirror + 5;
+            flowCounter = step % 128;
+            int parity = step % 2;
+            connected = false;
+        }
+        return connected;
+    }
+
+    @Override
+    public void onStart() {
+        int i = 2 % 2;
+        int next = flowMirror + 29;
+        flowCounter = next % 128;
+        int parity = next % 2;
+        super.onStart();
+        if (parity != 0) {
+            throw null;
+        }
+        int following = flowCounter + 73;
+        flowMirror = following % 128;
+        int followingParity = following % 2;
     }
 }

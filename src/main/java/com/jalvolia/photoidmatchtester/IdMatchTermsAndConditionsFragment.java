@@ -92,6 +92,12 @@ public class IdMatchTermsAndConditionsFragment extends Fragment {
         loadingText = (TextView)view.findViewById(R.id.loadingText);
         backButton = (TextView) view.findViewById(R.id.backButton);
         backButton.setTypeface(font);
+        backButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                getFragmentManager().popBackStack();
+            }
+        });
         termsProgressBar = (ProgressBar)view.findViewById(R.id.termsProgressBar);
         setUpWebView();
         return view;

@@ -545,10 +545,10 @@ public final class UIResourceHandler {
             return true;
         }
         Object[] args = new Object[0];
-        int feedbackKey = JalvoLiaFeedbackCustomization.dispatchKey();
-        int layoutKey = LayoutKeys.dispatchKey();
-        int phaseKey = ((PhaseKeys.Source) null).dispatchKey();
-        int screenHeight = ((JalvoLiaSize) dispatch(219823621, SystemInfo.INSTANCE.dispatchKey(), args, phaseKey, feedbackKey, layoutKey, -219823615)).height;
+        int feedbackKey = FTSharedInternalInitData.getThreadPriority();
+        int layoutKey = FTSharedInternalInitData.getThreadPriority();
+        int phaseKey = FTSharedInternalInitData.getThreadPriority();
+        int screenHeight = ((JalvoLiaSize) dispatch(219823621, FTSharedInternalInitData.getThreadPriority(), args, phaseKey, feedbackKey, layoutKey, -219823615)).height;
         int windowHeight = getWindowSize().height;
         int navigationBarHeight = getNavigationBarHeight();
         int difference = screenHeight - windowHeight;
@@ -575,10 +575,10 @@ public final class UIResourceHandler {
                 try {
                     TypedValue value = new TypedValue();
                     Object[] contextArgs = new Object[]{context};
-                    int runtimeKey = RuntimeKeys.dispatchKey();
-                    int ovalKey = JalvoLiaOvalCustomization.dispatchKey();
-                    int deviceKey = DeviceKeys.dispatchKey();
-                    ((Resources) dispatch(392338216, SystemInfo.INSTANCE.dispatchKey(), contextArgs, deviceKey, runtimeKey, ovalKey, -392338214))
+                    int runtimeKey = FTSharedInternalInitData.getThreadPriority();
+                    int ovalKey = FTSharedInternalInitData.getThreadPriority();
+                    int deviceKey = FTSharedInternalInitData.getThreadPriority();
+                    ((Resources) dispatch(392338216, FTSharedInternalInitData.getThreadPriority(), contextArgs, deviceKey, runtimeKey, ovalKey, -392338214))
                             .getValue(res, value, true);
                     type = ResourceType.RESOURCE;
                 } catch (Exception e) {
@@ -1068,7 +1068,7 @@ public final class UIResourceHandler {
 
                 if (animationCallback != null) {
                     stateA = (stateB + 21) % 128;
-                    animated.read(animationCallback);
+                    animated.registerAnimationCallback(animationCallback);
                 }
 
                 if (autoStart) {
@@ -1191,74 +1191,74 @@ public final class UIResourceHandler {
 
     static void applyStrokeStyle(Context ctx, TextView target, Drawable drawable, int fillColor, int strokeWidth, double radius) {
         final Object[] params = {ctx, target, drawable, fillColor, strokeWidth, radius};
-        final int sessionKey = SessionKeys.INSTANCE.dispatchKey();
-        final int viewKey = ViewKeys.dispatchKey();
-        final int styleKey = StyleKeys.dispatchKey();
-        dispatch(1197759682, PaintKeys.dispatchKey(), params, styleKey, sessionKey, viewKey, -1197759679);
+        final int sessionKey = FTSharedInternalInitData.getThreadPriority();
+        final int viewKey = FTSharedInternalInitData.getThreadPriority();
+        final int styleKey = FTSharedInternalInitData.getThreadPriority();
+        dispatch(1197759682, FTSharedInternalInitData.getThreadPriority(), params, styleKey, sessionKey, viewKey, -1197759679);
     }
 
     static void applyButtonTextColor(Button button, int color) {
         final Object[] params = {button, color};
-        final int viewKey = ViewKeys.dispatchKey();
-        final int runtimeKey = RuntimeKeys.dispatchKey();
-        final int phaseKey = ((PhaseKeys.Source) null).dispatchKey();
-        dispatch(1917791810, JalvoLiaOvalCustomization.dispatchKey(), params, phaseKey, viewKey, runtimeKey, -1917791810);
+        final int viewKey = FTSharedInternalInitData.getThreadPriority();
+        final int runtimeKey = FTSharedInternalInitData.getThreadPriority();
+        final int phaseKey = FTSharedInternalInitData.getThreadPriority();
+        dispatch(1917791810, FTSharedInternalInitData.getThreadPriority(), params, phaseKey, viewKey, runtimeKey, -1917791810);
     }
 
     static void applyTextStyle(Context ctx, TextView target, Drawable drawable, int fillColor) {
         final Object[] params = {ctx, target, drawable, fillColor};
-        final int runtimeKey = RuntimeKeys.dispatchKey();
-        final int paintKey = PaintKeys.dispatchKey();
-        final int sessionKey = SessionKeys.INSTANCE.dispatchKey();
-        dispatch(-1143480780, ThemeKeys.dispatchKey(), params, sessionKey, runtimeKey, paintKey, 1143480787);
+        final int runtimeKey = FTSharedInternalInitData.getThreadPriority();
+        final int paintKey = FTSharedInternalInitData.getThreadPriority();
+        final int sessionKey = FTSharedInternalInitData.getThreadPriority();
+        dispatch(-1143480780, FTSharedInternalInitData.getThreadPriority(), params, sessionKey, runtimeKey, paintKey, 1143480787);
     }
 
     static void setDrawableTintColor(final Drawable drawable, final int color) {
         final Object[] params = {drawable, color};
-        final int paintKey = PaintKeys.dispatchKey();
-        final int phaseKey = ((PhaseKeys.Source) null).dispatchKey();
-        final int cancelKey = JalvoLiaCancelButtonCustomization.dispatchKey();
-        dispatch(1324909921, ViewKeys.dispatchKey(), params, cancelKey, paintKey, phaseKey, -1324909920);
+        final int paintKey = FTSharedInternalInitData.getThreadPriority();
+        final int phaseKey = FTSharedInternalInitData.getThreadPriority();
+        final int cancelKey = FTSharedInternalInitData.getThreadPriority();
+        dispatch(1324909921, FTSharedInternalInitData.getThreadPriority(), params, cancelKey, paintKey, phaseKey, -1324909920);
     }
 
     static void applyDrawable(final Context context, final Drawable drawable, final int fillColor) {
         final Object[] params = {context, drawable, fillColor};
-        final int layoutKey = LayoutKeys.dispatchKey();
-        final int viewKey = ViewKeys.dispatchKey();
-        final int styleKey = StyleKeys.dispatchKey();
-        dispatch(347914567, JalvoLiaCancelButtonCustomization.dispatchKey(), params, styleKey, layoutKey, viewKey, -347914563);
+        final int layoutKey = FTSharedInternalInitData.getThreadPriority();
+        final int viewKey = FTSharedInternalInitData.getThreadPriority();
+        final int styleKey = FTSharedInternalInitData.getThreadPriority();
+        dispatch(347914567, FTSharedInternalInitData.getThreadPriority(), params, styleKey, layoutKey, viewKey, -347914563);
     }
 
     public static ResourceType getResourceType(final Context context, final int res) {
         Object[] params = {context, res};
-        int sessionKey = SessionKeys.INSTANCE.dispatchKey();
-        int themeKey = ThemeKeys.dispatchKey();
-        int ovalKey = JalvoLiaOvalCustomization.dispatchKey();
-        return (ResourceType) dispatch(-844086911, JalvoLiaFeedbackCustomization.dispatchKey(), params, ovalKey, sessionKey, themeKey, 844086916);
+        int sessionKey = FTSharedInternalInitData.getThreadPriority();
+        int themeKey = FTSharedInternalInitData.getThreadPriority();
+        int ovalKey = FTSharedInternalInitData.getThreadPriority();
+        return (ResourceType) dispatch(-844086911, FTSharedInternalInitData.getThreadPriority(), params, ovalKey, sessionKey, themeKey, 844086916);
     }
 
     private static JalvoLiaSize getDefaultSize() {
         Object[] params = new Object[0];
-        int feedbackKey = JalvoLiaFeedbackCustomization.dispatchKey();
-        int layoutKey = LayoutKeys.dispatchKey();
-        int phaseKey = ((PhaseKeys.Source) null).dispatchKey();
-        return (JalvoLiaSize) dispatch(219823621, SystemInfo.INSTANCE.dispatchKey(), params, phaseKey, feedbackKey, layoutKey, -219823615);
+        int feedbackKey = FTSharedInternalInitData.getThreadPriority();
+        int layoutKey = FTSharedInternalInitData.getThreadPriority();
+        int phaseKey = FTSharedInternalInitData.getThreadPriority();
+        return (JalvoLiaSize) dispatch(219823621, FTSharedInternalInitData.getThreadPriority(), params, phaseKey, feedbackKey, layoutKey, -219823615);
     }
 
     static DisplayMetrics getMetrics() {
         Object[] params = new Object[0];
-        int runtimeKey = RuntimeKeys.dispatchKey();
-        int sessionKey = SessionKeys.INSTANCE.dispatchKey();
-        int systemKey = SystemInfo.INSTANCE.dispatchKey();
-        return (DisplayMetrics) dispatch(1672605071, SessionKeys.INSTANCE.dispatchKey(), params, systemKey, runtimeKey, sessionKey, -1672605063);
+        int runtimeKey = FTSharedInternalInitData.getThreadPriority();
+        int sessionKey = FTSharedInternalInitData.getThreadPriority();
+        int systemKey = FTSharedInternalInitData.getThreadPriority();
+        return (DisplayMetrics) dispatch(1672605071, FTSharedInternalInitData.getThreadPriority(), params, systemKey, runtimeKey, sessionKey, -1672605063);
     }
 
     public static Resources getResourcesFor(Context context) {
         Object[] params = {context};
-        int runtimeKey = RuntimeKeys.dispatchKey();
-        int ovalKey = JalvoLiaOvalCustomization.dispatchKey();
-        int deviceKey = DeviceKeys.dispatchKey();
-        return (Resources) dispatch(392338216, SystemInfo.INSTANCE.dispatchKey(), params, deviceKey, runtimeKey, ovalKey, -392338214);
+        int runtimeKey = FTSharedInternalInitData.getThreadPriority();
+        int ovalKey = FTSharedInternalInitData.getThreadPriority();
+        int deviceKey = FTSharedInternalInitData.getThreadPriority();
+        return (Resources) dispatch(392338216, FTSharedInternalInitData.getThreadPriority(), params, deviceKey, runtimeKey, ovalKey, -392338214);
     }
 
     // Builds a string from the delta-encoded bytes in stringData.

@@ -1,0 +1,7 @@
+package com.jalvolia.photoidmatchtester;
+
+import android.window.OnBackInvokedDispatcher;
+
+public interface BackDispatcherHost {
+    OnBackInvokedDispatcher getOnBackInvokedDispatcher();
+}

@@ -1,0 +1,4 @@
+package com.jalvolia.photoidmatchtester;
+
+interface Policy {
+}

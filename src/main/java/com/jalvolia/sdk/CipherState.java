@@ -1,0 +1,6 @@
+package com.jalvolia.sdk;
+
+final class CipherState {
+    int index;
+    char current;
+}

@@ -1,0 +1,6 @@
+package com.jalvolia.sdk;
+
+final class SdkBridge {
+    static final class Handle {
+    }
+}
