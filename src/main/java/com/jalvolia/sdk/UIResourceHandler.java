@@ -567,10 +567,10 @@ public final class UIResourceHandler {
         Context context = (Context) args[0];
         int res = ((Number) args[1]).intValue();
         long unsignedRes = (long) res & 4294967295L;
-        // Only non-zero values up to 0xFFFFFF are looked up in the resources.
+        // Values up to 0xFFFFFF can be no resource id; larger ones are looked up in the resources.
         if (unsignedRes != 0L) {
             stateA = (stateB + 85) % 128;
-            if (unsignedRes <= 16777215L) {
+            if (unsignedRes > 16777215L) {
                 ResourceType type;
                 try {
                     TypedValue value = new TypedValue();

@@ -1,11 +1,14 @@
 package com.jalvolia.photoidmatchtester;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import com.google.android.datatransport.runtime.backends.TransportBackendDiscovery;
 import org.robolectric.RuntimeEnvironment;
 import java.util.List;
 import org.junit.Test;
@@ -30,5 +33,14 @@ public class AppStartTest {
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(launcher).setup();
         assertEquals(IdMatchRegistrationActivity.class, controller.get().getClass());
         assertTrue(controller.get().findViewById(R.id.registerButton).isShown());
+    }
+
+    @Test
+    public void declaredServiceBindsToNull() {
+        Intent bind = new Intent().setClassName("com.jalvolia.photoidmatchtester",
+                "com.google.android.datatransport.runtime.backends.TransportBackendDiscovery");
+        ResolveInfo service = RuntimeEnvironment.getApplication().getPackageManager().resolveService(bind, 0);
+        assertFalse(service.serviceInfo.exported);
+        assertNull(Robolectric.buildService(TransportBackendDiscovery.class, bind).create().get().onBind(bind));
     }
 }
