@@ -42,7 +42,7 @@ public class RegistrationTest {
     }
 
     // Types the e-mail, taps register and waits for the screen to open or an alert to show.
-    private Intent register(String email) throws InterruptedException {
+    static Intent register(IdMatchRegistrationActivity activity, String email) throws InterruptedException {
         IdMatchRegistrationActivity.getEmailFormFragment(activity).emailAddressField.setText(email);
         ShadowDialog.reset();
         activity.registerButton.performClick();
@@ -65,16 +65,16 @@ public class RegistrationTest {
 
     @Test
     public void newEmailOpensIdMatchScreen() throws Exception {
-        Intent opened = register("first@example.com");
+        Intent opened = register(activity, "first@example.com");
         assertEquals(IdMatchActivity.class.getName(), opened.getComponent().getClassName());
         assertTrue(activity.isFinishing());
     }
 
     @Test
     public void repeatedEmailShowsAlertWhoseOkEnablesRegisterAgain() throws Exception {
-        register("again@example.com");
+        register(activity, "again@example.com");
         activity = Robolectric.buildActivity(IdMatchRegistrationActivity.class).setup().get();
-        assertNull(register("again@example.com"));
+        assertNull(register(activity, "again@example.com"));
         assertEquals(activity.getString(R.string.email_taken_message), alertText(R.id.alertMessage));
         assertFalse(activity.registerButton.isEnabled());
         ((Button) ShadowDialog.getLatestDialog().findViewById(R.id.okButton)).performClick();
@@ -85,7 +85,7 @@ public class RegistrationTest {
     @Test
     public void invalidEmailShowsAlertWithoutRequest() throws Exception {
         server.stop();
-        assertNull(register("not-an-address"));
+        assertNull(register(activity, "not-an-address"));
         assertEquals(activity.getString(R.string.invalid_email_title), alertText(R.id.alertTitle));
         assertTrue(activity.registerButton.isEnabled());
     }
@@ -94,14 +94,14 @@ public class RegistrationTest {
     public void noNetworkShowsAlert() throws Exception {
         ConnectivityManager connectivity = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(connectivity).setActiveNetworkInfo(null);
-        assertNull(register("offline@example.com"));
+        assertNull(register(activity, "offline@example.com"));
         assertEquals(activity.getString(R.string.no_network_title), alertText(R.id.alertTitle));
     }
 
     @Test
     public void unreachableServiceShowsFailure() throws Exception {
         server.stop();
-        assertNull(register("nobody@example.com"));
+        assertNull(register(activity, "nobody@example.com"));
         assertEquals(activity.getString(R.string.signup_failed_message), alertText(R.id.alertMessage));
     }
 }
