@@ -143,7 +143,8 @@ public class IdMatchRegistrationActivity extends Activity {
                 if (success && statusCode == 200) {
                     launchIdMatchActivity();
                 } else {
-                    showCustomAlert(R.string.signup_failed_title, success ? R.string.email_taken_message : R.string.signup_failed_message);
+                    // The sign-up service answers 409 for an e-mail that is registered already.
+                    showCustomAlert(R.string.signup_failed_title, statusCode == 409 ? R.string.email_taken_message : R.string.signup_failed_message);
                 }
             }
         });
