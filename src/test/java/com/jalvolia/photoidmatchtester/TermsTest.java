@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -57,5 +58,19 @@ public class TermsTest {
         terms.backButton.performClick();
         ShadowLooper.idleMainLooper();
         assertNull(activity.getFragmentManager().findFragmentById(R.id.registrationLayout));
+    }
+
+    @Test
+    public void tapWhereRegisterLiesBehindTermsStartsNoRegistration() {
+        IdMatchRegistrationActivity.getEmailFormFragment(activity).emailAddressField.setText("not-an-email");
+        int[] at = new int[2];
+        activity.registerButton.getLocationInWindow(at);
+        float x = at[0] + activity.registerButton.getWidth() / 2f, y = at[1] + activity.registerButton.getHeight() / 2f;
+        View decor = activity.getWindow().getDecorView();
+        long down = SystemClock.uptimeMillis();
+        decor.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        decor.dispatchTouchEvent(MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_UP, x, y, 0));
+        ShadowLooper.idleMainLooper();
+        assertNull(ShadowDialog.getLatestDialog());
     }
 }
