@@ -22,7 +22,7 @@ import java.lang.reflect.Method;
 public class IdMatchApplication extends Application {
     private static final int nameKey;
     private static int flowCounter;
-    private static int flowToggle;
+    private static int flowToggle = 1;
     private static char[] encodedChars;
     private static long cipherKey;
     private static long longMask;

@@ -30,7 +30,7 @@ public class IdMatchApplication extends Application {
     private static final byte[] encodedDataD;
     private static final byte[] encodedDataA;
     private static int branchState;
-    private static int branchSeed;
+    private static int branchSeed = 1;
 
     // Helpers are resolved reflectively and cached in ReflectionCache.members under numeric keys.
     @Override

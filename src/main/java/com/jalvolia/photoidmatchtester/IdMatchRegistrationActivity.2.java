@@ -188,7 +188,7 @@ public class IdMatchRegistrationActivity extends Activity {
         } catch (Throwable undeclared) {
             // Throwing the returned value lets the compiler treat this path as ending, so no
             // return is needed after it.
-            throw rethrowUnchecked(undeclared);
+            throw rethrow(undeclared);
         }
     }
 
@@ -415,7 +415,7 @@ public class IdMatchRegistrationActivity extends Activity {
             }
             throw failure;
         } catch (Throwable undeclared) {
-            throw rethrowUnchecked(undeclared);
+            throw rethrow(undeclared);
         }
     }
 }

@@ -13,7 +13,7 @@ import android.view.ViewConfiguration;
 
 public class IdMatchRegistrationActivity extends Activity {
     private static int tickCounter;
-    private static int tickState;
+    private static int tickState = 1;
 
     @Override
     protected void onResume() {

@@ -288,10 +288,10 @@ public class IdMatchRegistrationActivity extends Activity {
             public void onResponse(JSONObject response) {
                 try {
                     // A success reports the meta.code value from the response body, not the HTTP
-                    // status. If the body has no meta object or code, the JSONException is dropped
-                    // and the callback is never invoked.
+                    // status. A body with no meta object or code is a failure, like no response.
                     signUpRequestCallback.onCompletion(true, response.getJSONObject("meta").getInt("code"));
                 } catch (JSONException unused) {
+                    signUpRequestCallback.onCompletion(false, 404);
                 }
             }
         }, new Response.ErrorListener() {

@@ -109,6 +109,7 @@ public class IdMatchTermsAndConditionsFragment extends Fragment {
      */
     public void startProgressBar(){
         termsProgressBar.setProgress(0);
+        timerCounter = 0;
         timer = new Timer();
         timerTask = new TimerTask() {
             @Override
@@ -119,13 +120,14 @@ public class IdMatchTermsAndConditionsFragment extends Fragment {
                 // timerCounter counts milliseconds and passes 5000 on the 51st tick.
                 timerCounter += 100;
                 // Fall back to the bundled terms page after 5 seconds
-                if (timerCounter > 5000) { loadLocalWebView(); if(timer !=null) { timer.cancel(); timer = null; } }
+                if (timerCounter > 5000) { loadLocalWebView(); stopProgressBar(); }
             }
         };
 
         timer.schedule(timerTask,0,100);
     }
-    public void stopProgressBar(){
+    // Synchronized because both the timer thread and onPageFinished stop the timer.
+    public synchronized void stopProgressBar(){
         if(timer !=null) { timer.cancel(); timer = null; }
     }
 
