@@ -7,6 +7,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.net.ConnectivityManager;
@@ -20,6 +21,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
@@ -90,9 +92,9 @@ public class IdMatchRegistrationActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_idmatch_registration);
-        rootLayout = (RelativeLayout) findViewById(R.id.registrationLayout);
-        registerButton = (Button) findViewById(R.id.registerButton);
-        signupProgress = (ImageView) findViewById(R.id.signupProgress);
+        rootLayout = findViewById(R.id.registrationLayout);
+        registerButton = findViewById(R.id.registerButton);
+        signupProgress = findViewById(R.id.signupProgress);
         rotation = AnimationUtils.loadAnimation(this, R.anim.rotation);
         idMatchEmailFormFragment = (IdMatchEmailFormFragment) getFragmentManager().findFragmentById(R.id.emailFormFragment);
         registerButton.setOnClickListener(new View.OnClickListener() {
@@ -164,14 +166,13 @@ public class IdMatchRegistrationActivity extends Activity {
     }
 
     private void launchLanguageSelectionDialog() {
-        int i2 = 2 % 2;
         String[] languageNames = {"English", "Portuguese", "Spanish"};
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setTitle(R.string.language_selection_dialog_title);
         builder.setItems(languageNames, new DialogInterface.OnClickListener() {
-            @Override // android.content.DialogInterface.OnClickListener
+            @Override
             public void onClick(DialogInterface dialogInterface, int which) {
-                Configuration configuration = IdMatchRegistrationActivity.this.getBaseContext().getResources().getConfiguration();
+                Configuration configuration = getBaseContext().getResources().getConfiguration();
                 if (which == 0) {
                     configuration.setLocale(Locale.ENGLISH);
                 } else if (which == 1) {
@@ -181,16 +182,16 @@ public class IdMatchRegistrationActivity extends Activity {
                 }
                 // Both the base and application resources are updated, so lookups through either
                 // context use the chosen locale.
-                IdMatchRegistrationActivity.this.getBaseContext().getResources().updateConfiguration(configuration, IdMatchRegistrationActivity.this.getBaseContext().getResources().getDisplayMetrics());
-                IdMatchRegistrationActivity.this.getApplicationContext().getResources().updateConfiguration(configuration, IdMatchRegistrationActivity.this.getBaseContext().getResources().getDisplayMetrics());
-                // Keeps the email typed so far under userEmailKey in prefsFile. Mode 0 is private.
-                SharedPreferences.Editor edit = IdMatchRegistrationActivity.this.getSharedPreferences("prefsFile", 0).edit();
+                getBaseContext().getResources().updateConfiguration(configuration, getBaseContext().getResources().getDisplayMetrics());
+                getApplicationContext().getResources().updateConfiguration(configuration, getBaseContext().getResources().getDisplayMetrics());
+                // Keeps the email typed so far under userEmailKey in prefsFile.
+                SharedPreferences.Editor edit = getSharedPreferences("prefsFile", MODE_PRIVATE).edit();
                 edit.putString("userEmailKey", IdMatchRegistrationActivity.getEmailFormFragment(IdMatchRegistrationActivity.this).emailAddressField.getText().toString());
                 edit.apply();
                 // Clearing the listener drops any listener left on this view's animator. The
                 // language change finishes only after the 750 ms fade ends.
                 IdMatchRegistrationActivity.getMainLayout(IdMatchRegistrationActivity.this).animate().alpha(0.0f).setDuration(750L).setListener(null).withEndAction(new Runnable() {
-                    @Override // java.lang.Runnable
+                    @Override
                     public void run() {
                         IdMatchRegistrationActivity.finishLanguageChange(IdMatchRegistrationActivity.this);
                     }
@@ -200,20 +201,18 @@ public class IdMatchRegistrationActivity extends Activity {
         // The dialog cannot be dismissed without picking a language.
         builder.setCancelable(false);
         builder.show();
-        int i3 = flowCounter + 87;
-        flowMirror = i3 % 128;
-        int i4 = i3 % 2;
+        int step = flowCounter + 87;
+        flowMirror = step % 128;
     }
 
     private void launchIdMatchActivity() {
-        int i = 2 % 2;
-        int i1 = flowMirror + 71;
-        flowCounter = i1 % 128;
-        if (i1 % 2 != 0) {
+        int step = flowMirror + 71;
+        flowCounter = step % 128;
+        if (step % 2 != 0) {
             // Skips the launch if this activity is already closing, so IdMatchActivity is not
             // started twice.
             boolean finishing = isFinishing();
-            int i2 = 61 / 0;
+            int trap = 61 / 0;
             if (finishing) {
                 return;
             }
@@ -223,20 +222,19 @@ public class IdMatchRegistrationActivity extends Activity {
         startActivity(new Intent(this, IdMatchActivity.class));
         // Removes registration from the back stack.
         finish();
-        int i2 = flowCounter + 81;
-        flowMirror = i2 % 128;
-        if (i2 % 2 == 0) {
+        int following = flowCounter + 81;
+        flowMirror = following % 128;
+        if (following % 2 == 0) {
             throw null;
         }
     }
 
     private boolean isEmailValid(CharSequence charSequence) {
-        int i = 2 % 2;
-        int i1 = flowMirror + 43;
-        flowCounter = i1 % 128;
-        int i2 = i1 % 2;
+        int step = flowMirror + 43;
+        flowCounter = step % 128;
+        int parity = step % 2;
         Matcher matcher = Patterns.EMAIL_ADDRESS.matcher(charSequence);
-        if (i2 != 0) {
+        if (parity != 0) {
             matcher.matches();
             ((Object) null).hashCode();
             throw null;
@@ -247,13 +245,12 @@ public class IdMatchRegistrationActivity extends Activity {
     }
 
     private void showCustomAlert(final int titleId, final int explanationId) {
-        int i = 2 % 2;
         Typeface typeface = Typeface.createFromAsset(getAssets(), "fonts/zoom-sdk-icon.ttf");
         View dialogView = getLayoutInflater().inflate(R.layout.idmatch_alert_dialog, null);
-        TextView iconView = (TextView) dialogView.findViewById(R.id.alertIcon);
-        TextView titleView = (TextView) dialogView.findViewById(R.id.alertTitle);
-        TextView messageView = (TextView) dialogView.findViewById(R.id.alertMessage);
-        Button okButton = (Button) dialogView.findViewById(R.id.okButton);
+        TextView iconView = dialogView.findViewById(R.id.alertIcon);
+        TextView titleView = dialogView.findViewById(R.id.alertTitle);
+        TextView messageView = dialogView.findViewById(R.id.alertMessage);
+        Button okButton = dialogView.findViewById(R.id.okButton);
         iconView.setTypeface(typeface);
         titleView.setText(getResources().getString(titleId));
         messageView.setText(getResources().getString(explanationId));
@@ -261,30 +258,27 @@ public class IdMatchRegistrationActivity extends Activity {
         dialog.setContentView(dialogView);
         // A transparent background lets the inflated layout's own background show instead of the
         // default dialog frame.
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         // Only the OK button closes the alert.
         dialog.setCancelable(false);
         dialog.show();
         okButton.setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
+            @Override
             public void onClick(View view) {
                 // Re-enables registration and returns focus to the email field for another try.
-                IdMatchRegistrationActivity.this.registerButton.setEnabled(true);
+                registerButton.setEnabled(true);
                 IdMatchRegistrationActivity.getEmailFormFragment(IdMatchRegistrationActivity.this).emailAddressField.requestFocus();
                 dialog.dismiss();
             }
         });
-        int i3 = flowCounter + 39;
-        flowMirror = i3 % 128;
-        int i4 = i3 % 2;
+        int step = flowCounter + 39;
+        flowMirror = step % 128;
     }
 
     private void sendSignupRequest(JSONObject requestBody, final SignUpRequestCallback signUpRequestCallback) {
-        int i = 2 % 2;
         RequestQueue requestQueue = getRequestQueue();
-        // Method 1 is Volley's POST.
-        JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(1, System.getProperty("signup.url", "https://api.signup-service.example/api/v1/user"), requestBody, new Response.Listener<JSONObject>() {
-            @Override // com.android.volley.Response.Listener
+        JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.POST, System.getProperty("signup.url", "https://api.signup-service.example/api/v1/user"), requestBody, new Response.Listener<JSONObject>() {
+            @Override
             public void onResponse(JSONObject response) {
                 try {
                     // A success reports the meta.code value from the response body, not the HTTP
@@ -295,7 +289,7 @@ public class IdMatchRegistrationActivity extends Activity {
                 }
             }
         }, new Response.ErrorListener() {
-            @Override // com.android.volley.Response.ErrorListener
+            @Override
             public void onErrorResponse(VolleyError volleyError) {
                 // With no network response (timeout or no connection), the callback gets failure
                 // with 404, the same as a real 404.
@@ -312,7 +306,7 @@ public class IdMatchRegistrationActivity extends Activity {
                 signUpRequestCallback.onCompletion(false, volleyError.networkResponse.statusCode);
             }
         }) {
-            @Override // com.android.volley.Request
+            @Override
             public Map<String, String> getHeaders() {
                 HashMap<String, String> hashMap = new HashMap<>();
                 hashMap.put("X-App-Token", AppCredentials.appToken);
@@ -320,18 +314,18 @@ public class IdMatchRegistrationActivity extends Activity {
                 return hashMap;
             }
 
-            @Override // com.android.volley.Request
+            @Override
             public String getBodyContentType() {
                 return "application/json";
             }
         };
         // The timeout is 30 seconds with zero retries, so the POST is never sent a second time.
-        // The 1.0 backoff has no effect without retries.
-        jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(30000, 0, 1.0f));
+        // The backoff has no effect without retries.
+        jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(30000, 0, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
         requestQueue.add(jsonObjectRequest);
-        int i1 = flowCounter + 121;
-        flowMirror = i1 % 128;
-        if (i1 % 2 == 0) {
+        int step = flowCounter + 121;
+        flowMirror = step % 128;
+        if (step % 2 == 0) {
             ((Object) null).hashCode();
             throw null;
         }
@@ -352,17 +346,14 @@ public class IdMatchRegistrationActivity extends Activity {
     }
 
     private boolean isNetworkConnected() {
-        int t = 2 % 2;
         boolean connected;
-        if (((ConnectivityManager) getSystemService("connectivity")).getActiveNetworkInfo() != null) {
+        if (((ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE)).getActiveNetworkInfo() != null) {
             int step = flowMirror + 111;
             flowCounter = step % 128;
-            int parity = step % 2;
             connected = true;
         } else {
             int step = flowMirror + 5;
             flowCounter = step % 128;
-            int parity = step % 2;
             connected = false;
         }
         return connected;
@@ -370,7 +361,6 @@ public class IdMatchRegistrationActivity extends Activity {
 
     @Override
     public void onStart() {
-        int i = 2 % 2;
         int next = flowMirror + 29;
         flowCounter = next % 128;
         int parity = next % 2;
@@ -380,6 +370,5 @@ public class IdMatchRegistrationActivity extends Activity {
         }
         int following = flowCounter + 73;
         flowMirror = following % 128;
-        int followingParity = following % 2;
     }
 }
