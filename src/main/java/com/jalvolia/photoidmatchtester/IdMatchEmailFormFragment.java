@@ -1,6 +1,7 @@
 package com.jalvolia.photoidmatchtester;
 
 import android.app.Fragment;
+import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,9 +18,9 @@ public class IdMatchEmailFormFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_idmatch_email_form, container, false);
-        emailAddressField = (EditText) view.findViewById(R.id.emailAddressField);
+        emailAddressField = view.findViewById(R.id.emailAddressField);
         // Shows again the e-mail that the language change kept under userEmailKey.
-        emailAddressField.setText(getActivity().getSharedPreferences("prefsFile", 0).getString("userEmailKey", ""));
+        emailAddressField.setText(getActivity().getSharedPreferences("prefsFile", Context.MODE_PRIVATE).getString("userEmailKey", ""));
         return view;
     }
 }

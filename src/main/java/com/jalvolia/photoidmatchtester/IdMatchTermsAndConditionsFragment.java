@@ -88,9 +88,9 @@ public class IdMatchTermsAndConditionsFragment extends Fragment {
         view.setVerticalScrollBarEnabled(false);
         Typeface font = Typeface.createFromAsset(context.getAssets(),"fonts/zoom-sdk-icon.ttf");
         // All views are looked up before setUpWebView, whose callbacks use them.
-        termsAndConditionsWebview = (IdMatchCustomWebView)view.findViewById(R.id.termsAndConditionWebview);
-        loadingText = (TextView)view.findViewById(R.id.loadingText);
-        backButton = (TextView) view.findViewById(R.id.backButton);
+        termsAndConditionsWebview = view.findViewById(R.id.termsAndConditionWebview);
+        loadingText = view.findViewById(R.id.loadingText);
+        backButton = view.findViewById(R.id.backButton);
         backButton.setTypeface(font);
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -98,7 +98,7 @@ public class IdMatchTermsAndConditionsFragment extends Fragment {
                 getFragmentManager().popBackStack();
             }
         });
-        termsProgressBar = (ProgressBar)view.findViewById(R.id.termsProgressBar);
+        termsProgressBar = view.findViewById(R.id.termsProgressBar);
         setUpWebView();
         return view;
     }
