@@ -18,28 +18,27 @@ import com.jalvolia.photoidmatchtester.setDropDownBackgroundResource;
 import java.lang.reflect.Method;
 
 /**
- * The static tables are inputs to a and b. $10 and $11 are counters kept modulo 128 that both
- * methods update on every call.
+ * The static tables are inputs to decodeCharTable and decodeGridPairs. cipherCounter and cipherStep
+ * are counters kept modulo 128 that both methods update on every call.
  */
 public class TransportBackendDiscovery extends Service {
-    private static int $10;
-    private static int $11;
-    private static int r8lambdabx34IlXk1khR8eiqMnhhqghIxHw;
-    private static int dispatchDisplayHint;
-    private static char[] getDrawableState;
-    private static char cancel;
-    private static char[] startPreview;
+    private static int cipherCounter;
+    private static int cipherStep;
+    private static int flowCounter;
+    private static int flowMirror;
+    private static char[] charTable;
+    private static char gridKey;
+    private static char[] gridAlphabet;
 
     // Decodes a segment of the shared char table; helpers are resolved reflectively and cached by key.
-    private static void a(int[] indices, boolean reverse, byte[] flags, Object[] result) {
+    private static void decodeCharTable(int[] indices, boolean reverse, byte[] flags, Object[] result) {
         try {
-            int unused = 2 % 2;
             getMaxNumPictureInPictureActions state = new getMaxNumPictureInPictureActions();
             int start = indices[0];
             int length = indices[1];
             int delta = indices[2];
             int offsetIndex = indices[3];
-            char[] src = TransportBackendDiscovery.getDrawableState;
+            char[] src = TransportBackendDiscovery.charTable;
             Throwable failure;
             // Any reflective failure breaks out of this block to the unwrap and rethrow below, so
             // result[0] is set only on full success.
@@ -49,8 +48,8 @@ public class TransportBackendDiscovery extends Service {
                     char[] decoded = new char[srcLen];
                     // The counter is kept below 128; its parity picks a branch only where an if
                     // tests it.
-                    int counter = $10 + 93;
-                    $11 = counter % 128;
+                    int counter = cipherCounter + 93;
+                    cipherStep = counter % 128;
                     int parity = counter % 2;
                     for (int i = 0; i < srcLen; i++) {
                         char ch = src[i];
@@ -93,8 +92,8 @@ public class TransportBackendDiscovery extends Service {
                     state.getDrawableState = 0;
                     char previous = '\0';
                     while (state.getDrawableState < length) {
-                        int counter = $11 + 7;
-                        $10 = counter % 128;
+                        int counter = cipherStep + 7;
+                        cipherCounter = counter % 128;
                         int parity = counter % 2;
                         if (flags[state.getDrawableState] == 1) {
                             int index = state.getDrawableState;
@@ -198,8 +197,8 @@ public class TransportBackendDiscovery extends Service {
                         if (state.getDrawableState >= length) {
                             break;
                         }
-                        int counter = $10 + 87;
-                        $11 = counter % 128;
+                        int counter = cipherCounter + 87;
+                        cipherStep = counter % 128;
                         if (counter % 2 == 0) {
                             reversed[state.getDrawableState] = target[state.getDrawableState + length << 1];
                             next = state.getDrawableState >> 1;
@@ -214,8 +213,8 @@ public class TransportBackendDiscovery extends Service {
                 // Only a positive delta is applied, and char arithmetic wraps at 16 bits, so 0x41
                 // minus 3 gives 0x3E.
                 if (delta > 0) {
-                    int counter = $10 + 109;
-                    $11 = counter % 128;
+                    int counter = cipherCounter + 109;
+                    cipherStep = counter % 128;
                     int parity = counter % 2;
                     int position = 0;
                     while (true) {
@@ -228,8 +227,8 @@ public class TransportBackendDiscovery extends Service {
                     }
                 }
                 String decodedString = new String(target);
-                int counter = $11 + 87;
-                $10 = counter % 128;
+                int counter = cipherStep + 87;
+                cipherCounter = counter % 128;
                 int parity = counter % 2;
                 result[0] = decodedString;
                 return;
@@ -243,21 +242,20 @@ public class TransportBackendDiscovery extends Service {
             }
             throw failure;
         } catch (Throwable th) {
-            throw rethrow$(th);
+            throw rethrowUnchecked(th);
         }
     }
 
     // Decodes a string of character pairs against the key grid built from the shared alphabet.
-    private static void b(int length, byte shift, char[] input, Object[] result) {
+    private static void decodeGridPairs(int length, byte shift, char[] input, Object[] result) {
         try {
-            int unused = 2 % 2;
             fdb pair = new fdb();
-            char[] alphabet = TransportBackendDiscovery.startPreview;
+            char[] alphabet = TransportBackendDiscovery.gridAlphabet;
             Throwable failure;
             decode: {
                 if (alphabet != null) {
-                    int counter = $11 + 117;
-                    $10 = counter % 128;
+                    int counter = cipherStep + 117;
+                    cipherCounter = counter % 128;
                     int alphabetLen;
                     char[] decoded;
                     if (counter % 2 != 0) {
@@ -269,8 +267,8 @@ public class TransportBackendDiscovery extends Service {
                     }
                     int i = 0;
                     while (i < alphabetLen) {
-                        int step = $11 + 7;
-                        $10 = step % 128;
+                        int step = cipherStep + 7;
+                        cipherCounter = step % 128;
                         int stepParity = step % 2;
                         char ch = alphabet[i];
                         char charValue;
@@ -290,15 +288,15 @@ public class TransportBackendDiscovery extends Service {
                         }
                         decoded[i] = charValue;
                         i++;
-                        int tail = $11 + 45;
-                        $10 = tail % 128;
+                        int tail = cipherStep + 45;
+                        cipherCounter = tail % 128;
                         int tailParity = tail % 2;
                     }
                     alphabet = decoded;
                 }
                 // The grid width is decoded from the static key char through the same helper as
                 // the alphabet.
-                char key = TransportBackendDiscovery.cancel;
+                char key = TransportBackendDiscovery.gridKey;
                 char gridSize;
                 try {
                     Object[] args = {(int) key};
@@ -321,8 +319,8 @@ public class TransportBackendDiscovery extends Service {
                 char[] output = new char[length];
                 int pairLength;
                 if (length % 2 != 0) {
-                    int counter = $10 + 61;
-                    $11 = counter % 128;
+                    int counter = cipherCounter + 61;
+                    cipherStep = counter % 128;
                     if (counter % 2 == 0) {
                         pairLength = length + 120;
                         output[pairLength] = (char) (input[pairLength] >>> shift);
@@ -453,7 +451,7 @@ public class TransportBackendDiscovery extends Service {
             }
             throw failure;
         } catch (Throwable th) {
-            throw rethrow$(th);
+            throw rethrowUnchecked(th);
         }
     }
 }

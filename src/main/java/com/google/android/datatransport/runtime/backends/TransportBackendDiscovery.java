@@ -8,42 +8,41 @@ public class TransportBackendDiscovery extends Service {
     private static final byte[] LOOKUP_BYTES = {};
     private static final byte[] EMPTY_BYTE_ARRAY = {};
     private static final int ITEM_COUNT_LIMIT = 12;
-    private static int STATE_IDLE;
-    private static int STATE_ACTIVE;
+    private static int cipherCounter;
+    private static int cipherStep;
     private static final byte[] DEFAULT_BYTE_BUFFER;
     private static final int PAYLOAD_LIMIT = 135;
     private static final byte[] SCRATCH_BYTES;
     private static final int PAYLOAD_OFFSET = 182;
-    private static int callCounter;
-    private static int dispatchDisplayHint;
-    private static char[] getDrawableState;
-    private static char cancel;
-    private static char[] startPreview;
+    private static int flowCounter;
+    private static int flowMirror;
+    private static char[] charTable;
+    private static char gridKey;
+    private static char[] gridAlphabet;
 
     static {
-        STATE_IDLE = 0;
-        STATE_ACTIVE = 1;
+        cipherCounter = 0;
+        cipherStep = 1;
         DEFAULT_BYTE_BUFFER = new byte[0];
         SCRATCH_BYTES = new byte[0];
-        callCounter = 0;
-        dispatchDisplayHint = 1;
-        getDrawableState = new char[0];
-        cancel = '\u6835';
-        startPreview = new char[0];
+        flowCounter = 0;
+        flowMirror = 1;
+        charTable = new char[0];
+        gridKey = '\u6835';
+        gridAlphabet = new char[0];
     }
 
     @Override
     public IBinder onBind(Intent intent) {
-        int i = 2 % 2;
-        int hint = TransportBackendDiscovery.dispatchDisplayHint;
-        int next = hint + 107;
-        callCounter = next % 128;
+        int step = flowMirror;
+        int next = step + 107;
+        flowCounter = next % 128;
         if (next % 2 != 0) {
-            int unused = 74 / 0;
+            int trap = 74 / 0;
         }
-        hint += 89;
-        callCounter = hint % 128;
-        if (hint % 2 != 0) {
+        step += 89;
+        flowCounter = step % 128;
+        if (step % 2 != 0) {
             throw null;
         }
         return null;
