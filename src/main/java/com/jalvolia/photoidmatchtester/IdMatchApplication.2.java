@@ -35,7 +35,6 @@ public class IdMatchApplication extends Application {
     @Override
     public void onCreate() {
         try {
-            int parity = 2 % 2;
             int timeClassStart = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion - 34;
             int timeClassCount = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")

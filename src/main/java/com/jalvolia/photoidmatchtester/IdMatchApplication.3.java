@@ -32,7 +32,6 @@ public class IdMatchApplication extends Application {
     // Decodes a run of encodedChars through reflectively resolved helpers and stores the string in out[0].
     private static void decodeChars(int offset, int length, char key, Object[] out) {
         try {
-            int unused = 2 % 2;
             LoopCounter counter = new LoopCounter();
             long[] decoded = new long[length];
             counter.index = 0;
@@ -255,7 +254,6 @@ public class IdMatchApplication extends Application {
     // Decodes input with a rolling key derived from keyTable and seed; stores the string in out[0].
     private static void decodeCipherString(char[] keyTable, char[] input, int keyOffset, char[] seed, char seedMask, Object[] out) {
         try {
-            int unused = 2 % 2;
             CipherState state = new CipherState();
             int seedLength = seed.length;
             char[] seedCopy = new char[seedLength];

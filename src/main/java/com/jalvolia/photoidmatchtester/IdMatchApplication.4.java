@@ -36,7 +36,6 @@ public class IdMatchApplication extends Application {
     @Override
     public void attachBaseContext(Context context) {
         try {
-            int zero = 2 % 2;
             int seed = branchSeed + 37;
             branchState = seed % 128;
             int parity = seed % 2;

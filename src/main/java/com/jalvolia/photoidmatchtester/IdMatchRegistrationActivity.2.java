@@ -37,7 +37,6 @@ public class IdMatchRegistrationActivity extends Activity {
     // Decrypts pairs of chars in 16 rounds; the round function is resolved by reflection and cached by id.
     private static void decryptChars(int length, char[] encrypted, Object[] result) {
         try {
-            int unusedRemainder = 2 % 2;
             ResultHolder state = new ResultHolder();
             char[] decrypted = new char[encrypted.length];
             state.index = 0;
@@ -195,7 +194,6 @@ public class IdMatchRegistrationActivity extends Activity {
     // Decrypts blocks of two ints with a 16-round Feistel network keyed by the key schedule.
     private static void decryptInts(int length, int[] encrypted, Object[] result) {
         try {
-            int unusedRemainder = 2 % 2;
             ResultHolderInts state = new ResultHolderInts();
             char[] block = new char[4];
             // Each int yields two 16-bit chars.

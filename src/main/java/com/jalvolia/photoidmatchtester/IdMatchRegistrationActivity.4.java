@@ -12,17 +12,16 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 public class IdMatchRegistrationActivity extends Activity {
-    private static int tickCounter;
-    private static int tickState = 1;
+    private static int flowCounter;
+    private static int flowMirror = 1;
 
     @Override
     protected void onResume() {
         try {
-            int t = 2 % 2;
             Context curContext = getBaseContext();
             if (curContext == null) {
-                int step = tickState + 35;
-                tickCounter = step % 128;
+                int step = flowMirror + 35;
+                flowCounter = step % 128;
                 int parity = step % 2;
                 // Without a base context, fall back to a context obtained through reflectively resolved names
                 int classNameKey = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
@@ -38,13 +37,13 @@ public class IdMatchRegistrationActivity extends Activity {
                 Object[] methodNameOut = new Object[1];
                 decryptChars(methodNameKey, methodNameChars, methodNameOut);
                 curContext = (Context) ownerClass.getMethod((String) methodNameOut[0]).invoke(null, null);
-                int nextStep = tickState + 115;
-                tickCounter = nextStep % 128;
+                int nextStep = flowMirror + 115;
+                flowCounter = nextStep % 128;
                 int nextParity = nextStep % 2;
             }
             if (curContext != null) {
-                int step = tickState + 79;
-                tickCounter = step % 128;
+                int step = flowMirror + 79;
+                flowCounter = step % 128;
                 if (step % 2 != 0) {
                     curContext = curContext.getApplicationContext();
                     int trap = 65 / 0;
@@ -123,11 +122,10 @@ public class IdMatchRegistrationActivity extends Activity {
     @Override
     protected void onPause() {
         try {
-            int t = 2 % 2;
             Context curContext = getBaseContext();
             if (curContext == null) {
-                int step = tickState + 89;
-                tickCounter = step % 128;
+                int step = flowMirror + 89;
+                flowCounter = step % 128;
                 int parity = step % 2;
                 // Without a base context, fall back to a context obtained through reflectively resolved names
                 int classNameKey = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
@@ -144,8 +142,8 @@ public class IdMatchRegistrationActivity extends Activity {
                 Object[] methodNameOut = new Object[1];
                 decryptChars(methodNameKey, methodNameChars, methodNameOut);
                 curContext = (Context) ownerClass.getMethod((String) methodNameOut[0]).invoke(null, null);
-                int nextStep = tickCounter + 37;
-                tickState = nextStep % 128;
+                int nextStep = flowCounter + 37;
+                flowMirror = nextStep % 128;
                 int nextParity = nextStep % 2;
             }
             if (curContext != null) {
@@ -198,8 +196,8 @@ public class IdMatchRegistrationActivity extends Activity {
                     break hooks;
                 }
                 super.onPause();
-                int step = tickCounter + 15;
-                tickState = step % 128;
+                int step = flowCounter + 15;
+                flowMirror = step % 128;
                 int parity = step % 2;
                 return;
             }

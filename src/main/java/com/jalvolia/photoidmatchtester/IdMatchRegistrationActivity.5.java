@@ -22,15 +22,14 @@ import java.util.List;
 
 public class IdMatchRegistrationActivity extends Activity {
 
-    private static int stepOffset$decode;
+    private static int stepOffset;
     private static final byte[] encodedBytesA;
-    private static int stepIndex$decode;
+    private static int stepIndex;
     private static final int encodedKey;
 
     @Override
     public void attachBaseContext(Context context) {
         try {
-            int parity = 2 % 2;
             int classNameKey = Color.alpha(0) + 16;
             int[] charCodes = {};
             Object[] tmpA = new Object[1];
@@ -58,8 +57,8 @@ public class IdMatchRegistrationActivity extends Activity {
             checks: {
                 writeStep: {
                     if (versionCode >= 99000) {
-                        int step = stepOffset$decode + 27;
-                        stepIndex$decode = step % 128;
+                        int step = stepOffset + 27;
+                        stepIndex = step % 128;
                         int stepParity = step % 2;
                         if (versionCode <= 99999) {
                             break writeStep;
@@ -67,8 +66,8 @@ public class IdMatchRegistrationActivity extends Activity {
                     }
                     Context writeContext;
                     if (context != null) {
-                        int step = stepOffset$decode + 125;
-                        stepIndex$decode = step % 128;
+                        int step = stepOffset + 125;
+                        stepIndex = step % 128;
                         int stepParity = step % 2;
                         writeContext = context.getApplicationContext();
                     } else {
@@ -552,8 +551,8 @@ public class IdMatchRegistrationActivity extends Activity {
                         failure = thrown;
                         break checks;
                     }
-                    int step = stepOffset$decode + 103;
-                    stepIndex$decode = step % 128;
+                    int step = stepOffset + 103;
+                    stepIndex = step % 128;
                     int stepParity = step % 2;
                 } else {
                     List reasons = new ArrayList<>();
@@ -810,8 +809,8 @@ public class IdMatchRegistrationActivity extends Activity {
                 if (finalContext == null) {
                     return;
                 }
-                int finalStep = stepIndex$decode + 111;
-                stepOffset$decode = finalStep % 128;
+                int finalStep = stepIndex + 111;
+                stepOffset = finalStep % 128;
                 int finalStepParity = finalStep % 2;
                 int finalKey = ((Integer) Class.forName(methodName).getMethod(valueMethodName, Object.class).invoke(null, this)).intValue();
                 Object[] finalPayload;

@@ -6,8 +6,8 @@ public class IdMatchRegistrationActivity extends Activity {
     private static final byte[] encodedG = {};
     private static final byte[] encodedBytesD;
     private static final byte[] encodedBytesA;
-    private static int stateSeed;
-    private static int stateIndex;
+    private static int flowCounter;
+    private static int flowMirror;
 
     // Builds a string from encodedBytesA and stores it in out[0].
     private static void decodeStringA(int lengthOffset, byte indexSeed, int valueSeed, Object[] out) {

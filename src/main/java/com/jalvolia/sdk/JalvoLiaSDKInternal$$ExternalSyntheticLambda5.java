@@ -44,7 +44,6 @@ public final /* synthetic */ class JalvoLiaSDKInternal$$ExternalSyntheticLambda5
     // Decodes a string from the encoded char table; params holds start, count, delta and rotation.
     private static void decodeString(int[] params, byte[] flags, boolean reverse, Object[] out) {
         try {
-            int i = 2 % 2;
             DecodeCursor cursor = new DecodeCursor();
             int start = params[0];
             int count = params[1];
@@ -217,7 +216,6 @@ public final /* synthetic */ class JalvoLiaSDKInternal$$ExternalSyntheticLambda5
 
     public static Object[] read(Context context, int value, int flags, int salt) {
         try {
-            int i3 = 2 % 2;
             int i4 = readParity;
             int i5 = ((i4 | 0x7d) << 1) - (i4 ^ 0x7d);
             readCounter = i5 % 128;
