@@ -17,7 +17,7 @@ public final class FeatureConfigSupplier implements ValueSupplier {
         return this.holder.get();
     }
 
-    @Override // com.jalvolia.photoidmatchtester.ValueSupplier
+    @Override
     public final Object get() {
         return getValue();
     }

@@ -3,12 +3,12 @@ package com.jalvolia.photoidmatchtester;
 public final class InstanceIdConfigFlags implements InstanceIdConfig {
     public static final ConfigFlag<Boolean> disableInstanceIdFlag = new ConfigFlagFactory(ConfigSources.forPackage("com.google.android.gms.measurement")).createFlag("measurement.integration.disable_firebase_instance_id", false);
 
-    @Override // com.jalvolia.photoidmatchtester.InstanceIdConfig
+    @Override
     public final boolean isInstanceIdDisabled() {
         return disableInstanceIdFlag.getValue().booleanValue();
     }
 
-    @Override // com.jalvolia.photoidmatchtester.InstanceIdConfig
+    @Override
     public final boolean isAvailable() {
         return true;
     }

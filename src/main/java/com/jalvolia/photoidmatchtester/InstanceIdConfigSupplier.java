@@ -19,7 +19,7 @@ public final class InstanceIdConfigSupplier implements ValueSupplier {
         return true;
     }
 
-    @Override // com.jalvolia.photoidmatchtester.ValueSupplier
+    @Override
     public final Object get() {
         return resolve();
     }

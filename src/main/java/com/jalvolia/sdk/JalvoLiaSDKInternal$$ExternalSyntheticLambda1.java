@@ -5,15 +5,15 @@ import android.content.Context;
 public final class JalvoLiaSDKInternal$$ExternalSyntheticLambda1 implements Runnable {
     public static int cachedTotalMemory;
     public static int memoryCallCount;
-    public final Context f$0;
+    public final Context context;
 
     public JalvoLiaSDKInternal$$ExternalSyntheticLambda1(Context context) {
-        this.f$0 = context;
+        this.context = context;
     }
 
     @Override
     public final void run() {
-        JalvoLiaSDKInternal.$r8$lambda$jtawMwS5CGLN3uZLo2FwcGdyx5c(this.f$0);
+        JalvoLiaSDKInternal.runUpdateStoredCounter(this.context);
     }
 
     // Refreshes the cached total memory once every 6145150 calls.

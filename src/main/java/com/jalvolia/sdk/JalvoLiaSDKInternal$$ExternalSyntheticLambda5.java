@@ -18,7 +18,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.Set;
 
-public final /* synthetic */ class JalvoLiaSDKInternal$$ExternalSyntheticLambda5 implements Runnable {
+public final class JalvoLiaSDKInternal$$ExternalSyntheticLambda5 implements Runnable {
     private static final byte[] methodNameData = {};
     private static final int methodNameSeed;
     private static int decodeCounter;
@@ -28,7 +28,7 @@ public final /* synthetic */ class JalvoLiaSDKInternal$$ExternalSyntheticLambda5
     private static int readCounter;
     private static int readParity;
     private static char[] encodedChars;
-    public final /* synthetic */ Context f$0;
+    public final Context context;
 
     static {
         methodNameSeed = 1;
@@ -205,13 +205,13 @@ public final /* synthetic */ class JalvoLiaSDKInternal$$ExternalSyntheticLambda5
         }
     }
 
-    public /* synthetic */ JalvoLiaSDKInternal$$ExternalSyntheticLambda5(Context context) {
-        this.f$0 = context;
+    public JalvoLiaSDKInternal$$ExternalSyntheticLambda5(Context context) {
+        this.context = context;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
-        JalvoLiaSDKInternal.$r8$lambda$kUv81LhydlXjla6uLvYTKtCGf6o(this.f$0);
+        JalvoLiaSDKInternal.runStartSessionFlow(this.context);
     }
 
     public static Object[] read(Context context, int value, int flags, int salt) {

@@ -6,15 +6,15 @@ import android.os.SystemClock;
 public final class JalvoLiaSDKInternal$$ExternalSyntheticLambda6 implements Runnable {
     public static int elapsedCallCount;
     public static int cachedElapsedRealtime;
-    public final Context f$0;
+    public final Context context;
 
     public JalvoLiaSDKInternal$$ExternalSyntheticLambda6(Context context) {
-        this.f$0 = context;
+        this.context = context;
     }
 
     @Override
     public final void run() {
-        JalvoLiaSDKInternal.$r8$lambda$m3Y_aRcno_GaNOvvHwTAHGQSbnA(this.f$0);
+        JalvoLiaSDKInternal.runValidateInitData(this.context);
     }
 
     // Refreshes the cached elapsed realtime once every 9399156 calls.

@@ -1939,15 +1939,15 @@ final class JalvoLiaSDKInternal extends SdkBase {
         }
     }
 
-    public static void $r8$lambda$jtawMwS5CGLN3uZLo2FwcGdyx5c(Context context) {
+    public static void runUpdateStoredCounter(Context context) {
         updateStoredCounter(context);
     }
 
-    public static void $r8$lambda$kUv81LhydlXjla6uLvYTKtCGf6o(Context context) {
+    public static void runStartSessionFlow(Context context) {
         startSessionFlow(context);
     }
 
-    public static void $r8$lambda$m3Y_aRcno_GaNOvvHwTAHGQSbnA(Context context) {
+    public static void runValidateInitData(Context context) {
         validateInitData(context);
     }
 
