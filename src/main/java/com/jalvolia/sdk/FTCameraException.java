@@ -22,7 +22,7 @@ public class FTCameraException extends Exception {
     }
 
     private static String formatMessage(CameraError cameraError, String detail) {
-        String format = String.format(Locale.US, "Camera error (%d)", Integer.valueOf(cameraError.code));
+        String format = String.format(Locale.US, "Camera error (%d)", cameraError.code);
         if (detail.isEmpty()) {
             return format;
         }

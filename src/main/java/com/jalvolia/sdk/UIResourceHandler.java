@@ -545,10 +545,10 @@ public final class UIResourceHandler {
             return true;
         }
         Object[] args = new Object[0];
-        int feedbackKey = FTSharedInternalInitData.getThreadPriority();
-        int layoutKey = FTSharedInternalInitData.getThreadPriority();
-        int phaseKey = FTSharedInternalInitData.getThreadPriority();
-        int screenHeight = ((JalvoLiaSize) dispatch(219823621, FTSharedInternalInitData.getThreadPriority(), args, phaseKey, feedbackKey, layoutKey, -219823615)).height;
+        int salt3 = FTSharedInternalInitData.getThreadPriority();
+        int salt4 = FTSharedInternalInitData.getThreadPriority();
+        int salt2 = FTSharedInternalInitData.getThreadPriority();
+        int screenHeight = ((JalvoLiaSize) dispatch(219823621, FTSharedInternalInitData.getThreadPriority(), args, salt2, salt3, salt4, -219823615)).height;
         int windowHeight = getWindowSize().height;
         int navigationBarHeight = getNavigationBarHeight();
         int difference = screenHeight - windowHeight;
@@ -575,10 +575,10 @@ public final class UIResourceHandler {
                 try {
                     TypedValue value = new TypedValue();
                     Object[] contextArgs = new Object[]{context};
-                    int runtimeKey = FTSharedInternalInitData.getThreadPriority();
-                    int ovalKey = FTSharedInternalInitData.getThreadPriority();
-                    int deviceKey = FTSharedInternalInitData.getThreadPriority();
-                    ((Resources) dispatch(392338216, FTSharedInternalInitData.getThreadPriority(), contextArgs, deviceKey, runtimeKey, ovalKey, -392338214))
+                    int salt3 = FTSharedInternalInitData.getThreadPriority();
+                    int salt4 = FTSharedInternalInitData.getThreadPriority();
+                    int salt2 = FTSharedInternalInitData.getThreadPriority();
+                    ((Resources) dispatch(392338216, FTSharedInternalInitData.getThreadPriority(), contextArgs, salt2, salt3, salt4, -392338214))
                             .getValue(res, value, true);
                     type = ResourceType.RESOURCE;
                 } catch (Exception e) {
@@ -721,7 +721,7 @@ public final class UIResourceHandler {
                     } else {
                         int next = stateB + 39;
                         stateA = next % 128;
-                        if (next % 2 != 0 ? Build.VERSION.SDK_INT >= 125 : Build.VERSION.SDK_INT >= 24) {
+                        if (next % 2 != 0 ? Build.VERSION.SDK_INT >= 125 : Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                             alpha = averageAlpha(context, ((GradientDrawable) drawable).getColors());
                         } else {
                             alpha = 0xff & fallbackColor >> 24;
@@ -747,7 +747,7 @@ public final class UIResourceHandler {
     public static GradientDrawable setGradientColors(Context context, GradientDrawable gradientDrawable, int fallbackColor) {
         int next = stateB + 47;
         stateA = next % 128;
-        if (next % 2 != 0 ? Build.VERSION.SDK_INT >= 63 : Build.VERSION.SDK_INT >= 24) {
+        if (next % 2 != 0 ? Build.VERSION.SDK_INT >= 63 : Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             stateB = (stateA + 101) % 128;
             int[] colors = gradientDrawable.getColors();
             if (colors != null) {
@@ -844,8 +844,8 @@ public final class UIResourceHandler {
         stateA = (stateB + 73) % 128;
         text = text.replace("\n", "");
 
-        if (Build.VERSION.SDK_INT >= 24) {
-            target.setText(Html.fromHtml(text, 63));
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+            target.setText(Html.fromHtml(text, Html.FROM_HTML_MODE_COMPACT));
             stateB = (stateA + 29) % 128;
             return;
         }
@@ -1191,74 +1191,74 @@ public final class UIResourceHandler {
 
     static void applyStrokeStyle(Context ctx, TextView target, Drawable drawable, int fillColor, int strokeWidth, double radius) {
         final Object[] params = {ctx, target, drawable, fillColor, strokeWidth, radius};
-        final int sessionKey = FTSharedInternalInitData.getThreadPriority();
-        final int viewKey = FTSharedInternalInitData.getThreadPriority();
-        final int styleKey = FTSharedInternalInitData.getThreadPriority();
-        dispatch(1197759682, FTSharedInternalInitData.getThreadPriority(), params, styleKey, sessionKey, viewKey, -1197759679);
+        final int salt3 = FTSharedInternalInitData.getThreadPriority();
+        final int salt4 = FTSharedInternalInitData.getThreadPriority();
+        final int salt2 = FTSharedInternalInitData.getThreadPriority();
+        dispatch(1197759682, FTSharedInternalInitData.getThreadPriority(), params, salt2, salt3, salt4, -1197759679);
     }
 
     static void applyButtonTextColor(Button button, int color) {
         final Object[] params = {button, color};
-        final int viewKey = FTSharedInternalInitData.getThreadPriority();
-        final int runtimeKey = FTSharedInternalInitData.getThreadPriority();
-        final int phaseKey = FTSharedInternalInitData.getThreadPriority();
-        dispatch(1917791810, FTSharedInternalInitData.getThreadPriority(), params, phaseKey, viewKey, runtimeKey, -1917791810);
+        final int salt3 = FTSharedInternalInitData.getThreadPriority();
+        final int salt4 = FTSharedInternalInitData.getThreadPriority();
+        final int salt2 = FTSharedInternalInitData.getThreadPriority();
+        dispatch(1917791810, FTSharedInternalInitData.getThreadPriority(), params, salt2, salt3, salt4, -1917791810);
     }
 
     static void applyTextStyle(Context ctx, TextView target, Drawable drawable, int fillColor) {
         final Object[] params = {ctx, target, drawable, fillColor};
-        final int runtimeKey = FTSharedInternalInitData.getThreadPriority();
-        final int paintKey = FTSharedInternalInitData.getThreadPriority();
-        final int sessionKey = FTSharedInternalInitData.getThreadPriority();
-        dispatch(-1143480780, FTSharedInternalInitData.getThreadPriority(), params, sessionKey, runtimeKey, paintKey, 1143480787);
+        final int salt3 = FTSharedInternalInitData.getThreadPriority();
+        final int salt4 = FTSharedInternalInitData.getThreadPriority();
+        final int salt2 = FTSharedInternalInitData.getThreadPriority();
+        dispatch(-1143480780, FTSharedInternalInitData.getThreadPriority(), params, salt2, salt3, salt4, 1143480787);
     }
 
     static void setDrawableTintColor(final Drawable drawable, final int color) {
         final Object[] params = {drawable, color};
-        final int paintKey = FTSharedInternalInitData.getThreadPriority();
-        final int phaseKey = FTSharedInternalInitData.getThreadPriority();
-        final int cancelKey = FTSharedInternalInitData.getThreadPriority();
-        dispatch(1324909921, FTSharedInternalInitData.getThreadPriority(), params, cancelKey, paintKey, phaseKey, -1324909920);
+        final int salt3 = FTSharedInternalInitData.getThreadPriority();
+        final int salt4 = FTSharedInternalInitData.getThreadPriority();
+        final int salt2 = FTSharedInternalInitData.getThreadPriority();
+        dispatch(1324909921, FTSharedInternalInitData.getThreadPriority(), params, salt2, salt3, salt4, -1324909920);
     }
 
     static void applyDrawable(final Context context, final Drawable drawable, final int fillColor) {
         final Object[] params = {context, drawable, fillColor};
-        final int layoutKey = FTSharedInternalInitData.getThreadPriority();
-        final int viewKey = FTSharedInternalInitData.getThreadPriority();
-        final int styleKey = FTSharedInternalInitData.getThreadPriority();
-        dispatch(347914567, FTSharedInternalInitData.getThreadPriority(), params, styleKey, layoutKey, viewKey, -347914563);
+        final int salt3 = FTSharedInternalInitData.getThreadPriority();
+        final int salt4 = FTSharedInternalInitData.getThreadPriority();
+        final int salt2 = FTSharedInternalInitData.getThreadPriority();
+        dispatch(347914567, FTSharedInternalInitData.getThreadPriority(), params, salt2, salt3, salt4, -347914563);
     }
 
     public static ResourceType getResourceType(final Context context, final int res) {
         Object[] params = {context, res};
-        int sessionKey = FTSharedInternalInitData.getThreadPriority();
-        int themeKey = FTSharedInternalInitData.getThreadPriority();
-        int ovalKey = FTSharedInternalInitData.getThreadPriority();
-        return (ResourceType) dispatch(-844086911, FTSharedInternalInitData.getThreadPriority(), params, ovalKey, sessionKey, themeKey, 844086916);
+        int salt3 = FTSharedInternalInitData.getThreadPriority();
+        int salt4 = FTSharedInternalInitData.getThreadPriority();
+        int salt2 = FTSharedInternalInitData.getThreadPriority();
+        return (ResourceType) dispatch(-844086911, FTSharedInternalInitData.getThreadPriority(), params, salt2, salt3, salt4, 844086916);
     }
 
     private static JalvoLiaSize getDefaultSize() {
         Object[] params = new Object[0];
-        int feedbackKey = FTSharedInternalInitData.getThreadPriority();
-        int layoutKey = FTSharedInternalInitData.getThreadPriority();
-        int phaseKey = FTSharedInternalInitData.getThreadPriority();
-        return (JalvoLiaSize) dispatch(219823621, FTSharedInternalInitData.getThreadPriority(), params, phaseKey, feedbackKey, layoutKey, -219823615);
+        int salt3 = FTSharedInternalInitData.getThreadPriority();
+        int salt4 = FTSharedInternalInitData.getThreadPriority();
+        int salt2 = FTSharedInternalInitData.getThreadPriority();
+        return (JalvoLiaSize) dispatch(219823621, FTSharedInternalInitData.getThreadPriority(), params, salt2, salt3, salt4, -219823615);
     }
 
     static DisplayMetrics getMetrics() {
         Object[] params = new Object[0];
-        int runtimeKey = FTSharedInternalInitData.getThreadPriority();
-        int sessionKey = FTSharedInternalInitData.getThreadPriority();
-        int systemKey = FTSharedInternalInitData.getThreadPriority();
-        return (DisplayMetrics) dispatch(1672605071, FTSharedInternalInitData.getThreadPriority(), params, systemKey, runtimeKey, sessionKey, -1672605063);
+        int salt3 = FTSharedInternalInitData.getThreadPriority();
+        int salt4 = FTSharedInternalInitData.getThreadPriority();
+        int salt2 = FTSharedInternalInitData.getThreadPriority();
+        return (DisplayMetrics) dispatch(1672605071, FTSharedInternalInitData.getThreadPriority(), params, salt2, salt3, salt4, -1672605063);
     }
 
     public static Resources getResourcesFor(Context context) {
         Object[] params = {context};
-        int runtimeKey = FTSharedInternalInitData.getThreadPriority();
-        int ovalKey = FTSharedInternalInitData.getThreadPriority();
-        int deviceKey = FTSharedInternalInitData.getThreadPriority();
-        return (Resources) dispatch(392338216, FTSharedInternalInitData.getThreadPriority(), params, deviceKey, runtimeKey, ovalKey, -392338214);
+        int salt3 = FTSharedInternalInitData.getThreadPriority();
+        int salt4 = FTSharedInternalInitData.getThreadPriority();
+        int salt2 = FTSharedInternalInitData.getThreadPriority();
+        return (Resources) dispatch(392338216, FTSharedInternalInitData.getThreadPriority(), params, salt2, salt3, salt4, -392338214);
     }
 
     // Builds a string from the delta-encoded bytes in stringData.
