@@ -3,7 +3,7 @@ package com.jalvolia.photoidmatchtester;
 import org.checkerframework.checker.nullness.compatqual.NullableDecl;
 
 final class AbsentValue<T> extends OptionalValue<T> {
-    static final AbsentValue<Object> set;
+    static final AbsentValue<Object> INSTANCE;
     
     private AbsentValue() {
         super();
@@ -35,6 +35,6 @@ final class AbsentValue<T> extends OptionalValue<T> {
     }
     
     static {
-        set = new AbsentValue<Object>();
+        INSTANCE = new AbsentValue<Object>();
     }
 }

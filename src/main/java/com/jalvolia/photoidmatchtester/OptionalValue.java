@@ -16,6 +16,6 @@ public abstract class OptionalValue<T> implements Serializable {
     }
     
     public static <T> OptionalValue<T> absent() {
-        return (OptionalValue<T>)AbsentValue.set;
+        return (OptionalValue<T>)AbsentValue.INSTANCE;
     }
 }
